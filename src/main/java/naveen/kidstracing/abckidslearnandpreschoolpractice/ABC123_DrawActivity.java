@@ -938,7 +938,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
                 if (abc123_patternSoundplay) {
                     abcmediaPlayer.abcplaySound(R.raw.colortouch6);
                 } else if (ABC123_MyConstant.selectedImageFromBitmap == -1 || ( ABC123_MainActivity.colingBookID == 14 ||  ABC123_MainActivity.colingBookID == 15 || ABC123_MainActivity.colingBookID == 16 || ABC123_MainActivity.colingBookID == 17 || ABC123_MainActivity.colingBookID == 18 || ABC123_MainActivity.colingBookID == 19)) {
-                    abcmediaPlayer.abcgetRandomColorSound();
+                    abcmediaPlayer.abcplayColorRandomSound();
                 } else {
                     abcmediaPlayer.abcplaySound(ABC123_MyConstant.selected_soundIds[ABC123_MyConstant.selectedImageFromBitmap]);
                 }
@@ -1197,12 +1197,12 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
 
     /**
      * Below API 23, write access is granted at install. From 23 up to 32, a missing
-     * WRITE_EXTERNAL_STORAGE grant is requested with code 1. From API 33 only isPermissionGranted
-     * runs, and writePermission keeps its current value.
+     * WRITE_EXTERNAL_STORAGE grant is requested with code 1. From API 33 writePermission takes
+     * the answer of isPermissionGranted.
      */
     public void requestPermissionWrite() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-            isPermissionGranted();
+            writePermission = isPermissionGranted();
         else if (Build.VERSION.SDK_INT < 23) {
             writePermission = true;
         } else {
