@@ -221,6 +221,7 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
                 Toast.makeText(this, R.string.longpress, Toast.LENGTH_LONG).show();
                 break;
             case R.id.btnRateUs:
+                abcmyMediaPlayer.abcplaySound(R.raw.click);
                 Toast.makeText(this, getString(R.string.longpress), Toast.LENGTH_SHORT).show();
                 break;
         }

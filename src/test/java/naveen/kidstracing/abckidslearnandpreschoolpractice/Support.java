@@ -32,7 +32,7 @@ final class Support {
         sounds.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             sounds.add(source);
-            return new ShadowMediaPlayer.MediaInfo(500, 0);
+            return new ShadowMediaPlayer.MediaInfo(600_000, 0);
         });
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
