@@ -17,6 +17,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,11 +27,14 @@ import androidx.core.content.ContextCompat;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 
@@ -274,6 +278,26 @@ public class DrawScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{0});
         assertReturnedToTheGrid(screen, ABC123_GridActivityColoringBook2.class);
+    }
+
+    /** Job 36: the screen's track loops in front while the setting is on, pauses on leave, is released on destroy. */
+    @Test
+    public void musicLoopsInFrontWhileOnPausesOnLeaveAndIsReleased() throws Exception {
+        ABC123_GridActivityColoringBook grid = PictureGridTest.pictureGrid(3);
+        PictureGridTest.tap(grid, 2);
+        musicSetting = false;
+        ActivityController<ABC123_DrawActivity> screen = Robolectric.buildActivity(ABC123_DrawActivity.class, Support.next(grid)).setup();
+        MediaPlayer music = screen.get().abcmediaPlayerSoundAndMusic.mainMusic;
+        assertEquals(R.raw.notesound, shadowOf(music).getSourceResId());
+        assertTrue(music.isLooping());
+        assertFalse(music.isPlaying());
+        musicSetting = true;
+        screen.pause().resume();
+        assertTrue(music.isPlaying());
+        screen.pause();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(music).getState());
+        screen.stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
     static void assertReturnedToTheGrid(Activity screen, Class<?> grid) {
