@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -52,6 +50,12 @@ public class DrawScreenTest {
         ABC123_GridActivityColoringBook grid = PictureGridTest.pictureGrid(book);
         PictureGridTest.tap(grid, position);
         return Support.open(Support.next(grid));
+    }
+
+    static ABC123_DrawActivity drawOnWorksheet() throws Exception {
+        ABC123_GridActivityColoringBook2 worksheets = WorksheetGridTest.worksheetGrid(17);
+        WorksheetGridTest.cell(worksheets, 0).performClick();
+        return Support.open(Support.next(worksheets));
     }
 
     static ABC123_DrawActivity fromSheetButton(int button) throws Exception {
@@ -222,9 +226,7 @@ public class DrawScreenTest {
         fromSheetButton(R.id.newsheet).findViewById(R.id.sound).performClick();
         assertTrue(Support.played(R.raw.colortouch6));
 
-        ABC123_GridActivityColoringBook2 worksheets = WorksheetGridTest.worksheetGrid(17);
-        WorksheetGridTest.cell(worksheets, 0).performClick();
-        ABC123_DrawActivity screen = Support.open(Support.next(worksheets));
+        ABC123_DrawActivity screen = drawOnWorksheet();
         Support.sounds.clear();
         screen.findViewById(R.id.sound).performClick();
         int colourSounds = 0;
@@ -251,21 +253,19 @@ public class DrawScreenTest {
         assertEquals(screen.abc123_myDrawView.getWidth(), picture.getWidth());
         assertEquals(ContextCompat.getColor(screen, R.color.cred), centre(picture));
         assertTrue(Support.played(R.raw.camera_click));
-        assertReturnedToTheGrid(screen, ABC123_GridActivityColoringBook.class);
+        PictureGridTest.assertOpened(screen, ABC123_GridActivityColoringBook.class);
 
         screen.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Support.idle();
         assertEquals(1, folder.listFiles().length);
-        assertReturnedToTheGrid(screen, ABC123_GridActivityColoringBook.class);
+        PictureGridTest.assertOpened(screen, ABC123_GridActivityColoringBook.class);
     }
 
     /** Without the permission "yes" saves nothing and asks for it; worksheet books return to their own grid. */
     @Test
     public void saveWaitsForThePermissionAndWorksheetsReturnToTheirGrid() throws Exception {
-        ABC123_GridActivityColoringBook2 worksheets = WorksheetGridTest.worksheetGrid(17);
-        WorksheetGridTest.cell(worksheets, 0).performClick();
-        ABC123_DrawActivity screen = Support.open(Support.next(worksheets));
+        ABC123_DrawActivity screen = drawOnWorksheet();
         screen.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Support.idle();
@@ -277,7 +277,7 @@ public class DrawScreenTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         screen.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{0});
-        assertReturnedToTheGrid(screen, ABC123_GridActivityColoringBook2.class);
+        PictureGridTest.assertOpened(screen, ABC123_GridActivityColoringBook2.class);
     }
 
     /** Job 36: the screen's track loops in front while the setting is on, pauses on leave, is released on destroy. */
@@ -298,10 +298,5 @@ public class DrawScreenTest {
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(music).getState());
         screen.stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
-    }
-
-    static void assertReturnedToTheGrid(Activity screen, Class<?> grid) {
-        Intent next = Support.next(screen);
-        assertEquals(grid.getName(), next.getComponent().getClassName());
     }
 }

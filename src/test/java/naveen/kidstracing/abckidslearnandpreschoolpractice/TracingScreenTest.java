@@ -250,8 +250,8 @@ public class TracingScreenTest {
         assertEquals(View.VISIBLE, screen.nextButton.getVisibility());
 
         screen.findViewById(R.id.back).performClick();
-        assertEquals(ABC123_GridActivityColoringBook.class.getName(), Support.next(screen).getComponent().getClassName());
+        PictureGridTest.assertOpened(screen, ABC123_GridActivityColoringBook.class);
         screen.onBackPressed();
-        assertEquals(ABC123_GridActivityColoringBook.class.getName(), Support.next(screen).getComponent().getClassName());
+        PictureGridTest.assertOpened(screen, ABC123_GridActivityColoringBook.class);
     }
 }
