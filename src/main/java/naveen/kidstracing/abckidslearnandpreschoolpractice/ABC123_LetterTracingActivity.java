@@ -176,6 +176,13 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
             return true;
             }
         });
+        // As on the drawing screen, a closed drawer is hidden so that its layout takes no touches.
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerClosed(View drawerView) {
+                disableDrawer();
+            }
+        });
         option1 = (View) findViewById(R.id.iv1);
         option2= (View) findViewById(R.id.iv2);
         option3 = (View) findViewById(R.id.iv3);
@@ -628,7 +635,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                 break;
                 case R.id.bt1:
                     abcenableDrawer();
-                    // The drawer is re-enabled first because onResume disables and hides it.
+                    // The drawer is re-enabled first because onResume and each close disable and hide it.
                     // isdraweropened is the only record of its state and must be cleared wherever
                     // closeDrawer is called.
                     if(isdraweropened==false){

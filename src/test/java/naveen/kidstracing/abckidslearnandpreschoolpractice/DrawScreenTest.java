@@ -138,16 +138,16 @@ public class DrawScreenTest {
         assertEquals(blue, strokes(screen, at[0], at[1]));
     }
 
-    /** Job 25: the menu's pattern lists (glitter and patterns) make strokes paint with the tile. */
+    /** Job 25: the menu's pattern lists (glitter and patterns), picked by touch with the arrows showing, make strokes paint with the tile. */
     @Test
     public void patternListsPaintWithTheTile() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
         Object[][] lists = {{R.id.iv2, 8, 1, "g_2"}, {R.id.iv3, 10, 2, "patt_3"}};
         for (Object[] list : lists) {
             screen.findViewById(R.id.bt1).performClick();
-            Support.idle();
+            Support.frames(screen);
             assertTrue(screen.abcdrawerLayout.isDrawerOpen(screen.abcdrawerView));
-            screen.findViewById((int) list[0]).performClick();
+            Support.tapCentre(screen, screen.findViewById((int) list[0]));
             assertEquals(list[1], screen.abc123_recyclerView.getAdapter().getItemCount());
             tapRow(screen, (int) list[2]);
             Bitmap tile = BitmapFactory.decodeResource(screen.getResources(),
@@ -160,16 +160,16 @@ public class DrawScreenTest {
         }
     }
 
-    /** Job 26: the tools set the stroke width; the eraser wipes strokes and leaves the page. */
+    /** Job 26: the tools, picked by touch with the arrows showing, set the stroke width; the eraser wipes strokes and leaves the page. */
     @Test
     public void toolsSetTheWidthAndTheEraserWipesStrokesOnly() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
         int[][] tools = {{R.id.iv31, penWidth}, {R.id.iv21, brushWidth}, {R.id.iv11, brush1Width}};
         for (int[] tool : tools) {
             screen.findViewById(R.id.pen).performClick();
-            Support.idle();
+            Support.frames(screen);
             assertTrue(screen.abcdrawerLayout1.isDrawerOpen(screen.abcdrawerView1));
-            screen.findViewById(tool[0]).performClick();
+            Support.tapCentre(screen, screen.findViewById(tool[0]));
             assertEquals(tool[1], strokeWidth);
             assertFalse(erase);
         }

@@ -78,10 +78,11 @@ public class TracingScreenTest {
         }
     }
 
+    /** A finger's touch at a point of the letter area, sent through the window. */
     Bitmap touch(int action, float[] at) {
-        MotionEvent event = MotionEvent.obtain(0, 0, action, at[0], at[1], 0);
-        canvas.dispatchTouchEvent(event);
-        event.recycle();
+        int[] origin = new int[2];
+        canvas.getLocationInWindow(origin);
+        Support.touch(screen, action, origin[0] + at[0], origin[1] + at[1]);
         return draw();
     }
 
@@ -205,17 +206,25 @@ public class TracingScreenTest {
         }
     }
 
-    /** Job 35: a colour row paints the strokes in that colour; mPaint restarts the letter. */
+    /**
+     * Job 35: patterns then colours, picked from the drawer by touch with the arrows showing, and then a
+     * colour row paint the strokes in that colour; mPaint restarts the letter.
+     */
     @Test
     public void colourRowPaintsInItsColourAndPaintButtonRestarts() throws Exception {
-        open(20, 0);
+        open(20, 1);
+        for (int list : new int[]{R.id.iv3, R.id.iv1}) {
+            screen.findViewById(R.id.bt1).performClick();
+            Support.frames(screen);
+            Support.tapCentre(screen, screen.findViewById(list));
+        }
         RecyclerView rows = screen.findViewById(R.id.horizontal_recycler_view);
         rows.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.imageview).performClick();
         Support.idle();
         int green = screen.getColor(R.color.cgreen);
         assertTrue(Support.played(R.raw.color_green));
         assertEquals(green, ((ColorDrawable) screen.findViewById(R.id.leftTop).getBackground()).getColor());
-        float[][][] parts = figure("CapsLetter", 0);
+        float[][][] parts = figure("CapsLetter", 1);
         float[] between = {(parts[0][0][0] + parts[0][1][0]) / 2, (parts[0][0][1] + parts[0][1][1]) / 2};
         draw();
         Bitmap frame = null;
