@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -124,21 +125,28 @@ public class TracingScreenTest {
         }
     }
 
-    /** Job 32: tracing every part of a figure in order completes it and plays its sound; numbers spin. */
+    /**
+     * Job 32: tracing every part of a figure in order completes it and plays its sound; numbers spin.
+     * On this screen the letter area keeps the picture's shape, and no stroke starts from its corner.
+     */
     @Test
+    @Config(qualifiers = "w528dp-h370dp")
     public void tracingEveryPartCompletesTheFigureAndPlaysItsSound() throws Exception {
-        Object[][] figures = {{20, 0, "CapsLetter", soundIds21}, {21, 1, "SmallLetter", soundIds21}, {22, 3, "Numbers", soundIds31}};
+        Object[][] figures = {{20, 0, "CapsLetter", soundIds21}, {21, 1, "SmallLetter", soundIds21},
+                {22, 3, "Numbers", soundIds31}, {22, 9, "Numbers", soundIds31}};
         for (Object[] figure : figures) {
             Support.freshProcess();
             int index = (int) figure[1];
             open((int) figure[0], index);
             int sound = ((Integer[]) figure[3])[index];
             float[][][] parts = figure((String) figure[2], index);
+            Bitmap frame = null;
             for (float[][] part : parts) {
                 assertFalse(canvas.isComplete);
-                trace(part);
+                frame = trace(part);
             }
             assertTrue(figure[2] + " complete", canvas.isComplete);
+            assertEquals(figure[2] + " corner", Color.TRANSPARENT, pixel(frame, new float[]{2, 2}));
             assertTrue(figure[2] + " sound", Support.played(sound));
             assertTrue(Support.played(R.raw.pop_sound2));
             for (int i = 0; i < 4; i++) Support.idle();
