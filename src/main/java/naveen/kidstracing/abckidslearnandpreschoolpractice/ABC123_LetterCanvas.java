@@ -616,24 +616,11 @@ public class ABC123_LetterCanvas extends View {
                     }
                 }
 
-                // ACTION_MOVE sets drawPending and snaps touchX and touchY to the reached point.
-                // Sequence 1 is the first segment of a part, so its path restarts from the part's
-                // start point. Later points extend the path.
+                // ACTION_MOVE adds each reached point to the path and sets drawPending.
                 if(drawPending)
                 {
-                    currentPath =paths.get(partPosNo);
-                    if(pointerSequenceNo==1){
-                        currentPath.reset();
-                        currentPath.moveTo(segmentStartX,segmentStartY);
-                        currentPath.lineTo(touchX,touchY);
-                    }
-
-
-                    else if (isComplete) {
+                    if (isComplete) {
                         currentPath.close();
-                    }
-                    else {
-                        currentPath.lineTo(touchX,touchY);
                     }
 
                     mediaPlayer.abcplaySound(R.raw.pop_sound2);
@@ -1003,6 +990,15 @@ public class ABC123_LetterCanvas extends View {
                     // list.
                     drawPending=true;
                     pointerSequenceNo = currentPoints.get(i).getSequenceNo();
+                    // Each reached point extends the path now, so points reached between two
+                    // redraws all join it. Sequence 1 is the first segment of a part, so its path
+                    // restarts from the part's start point.
+                    currentPath =paths.get(partPosNo);
+                    if(pointerSequenceNo==1){
+                        currentPath.reset();
+                        currentPath.moveTo(segmentStartX,segmentStartY);
+                    }
+                    currentPath.lineTo(touchX,touchY);
 
                     invalidate();
                 }

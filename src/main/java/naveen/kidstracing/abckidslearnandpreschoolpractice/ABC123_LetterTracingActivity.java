@@ -967,13 +967,13 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         }
     }
     /**
-     * On API 33 and above this defers to isPermissionGranted. Below API 23 write access comes from
-     * the install-time grant.
+     * On API 33 and above writePermission takes the answer of isPermissionGranted. Below API 23
+     * write access comes from the install-time grant.
      */
     public void requestPermissionWrite(){
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
     {
-        isPermissionGranted();
+        writePermission = isPermissionGranted();
     }
     else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         writePermission = true;

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,9 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -154,6 +161,22 @@ public class TracingScreenTest {
         }
     }
 
+    /** Rule: when two dots are reached between redraws, the stroke still starts on the part's first dot, not the corner. */
+    @Test
+    @Config(qualifiers = "w528dp-h370dp")
+    public void dotsReachedBetweenRedrawsStartTheStrokeOnTheFirstDot() throws Exception {
+        open(22, 0);
+        float[][] part = figure("Numbers", 0)[0];
+        touch(MotionEvent.ACTION_DOWN, part[0]);
+        int[] origin = new int[2];
+        canvas.getLocationInWindow(origin);
+        for (int i = 1; i <= 2; i++) {
+            Support.touch(screen, MotionEvent.ACTION_MOVE, origin[0] + part[i][0], origin[1] + part[i][1]);
+        }
+        Bitmap frame = draw();
+        assertEquals(Color.TRANSPARENT, pixel(frame, new float[]{2, 2}));
+    }
+
     /** Rule: a move that jumps past the next dot is refused; the marker waits on the skipped dot. */
     @Test
     public void jumpingPastADotIsRefused() throws Exception {
@@ -246,6 +269,19 @@ public class TracingScreenTest {
         assertFalse(canvas.isComplete);
         assertEquals(ORANGE, pixel(frame, parts[0][0]));
         assertEquals(Color.TRANSPARENT, pixel(frame, between));
+    }
+
+    /** The save dialog's "yes" with the permission granted writes the traced letter and plays the camera click. */
+    @Test
+    public void saveWithThePermissionWritesThePicture() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        open(20, 0);
+        screen.savePageDialog1();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Support.idle();
+        assertEquals(1, Places.getScreenshotFolder(screen).listFiles().length);
+        assertTrue(Support.played(R.raw.camera_click));
     }
 
     /** Job 35: sound replays the figure; next / previous change it and hide at the ends; back opens the grid. */
