@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 
 public class ABC123_CapturePhotoUtils {
@@ -46,9 +47,9 @@ public class ABC123_CapturePhotoUtils {
 		FileOutputStream outputStream = null;
 		try{
 			// Millisecond timestamp keeps names distinct per call, e.g.
-			// "<app_name>1234567890123.jpg".
+			// "<app_name>1234567890123.png".
 			String timeStamp = String.valueOf(Calendar.getInstance().getTimeInMillis ());
-			String fileName = context.getString(R.string.app_name) + timeStamp+ ".jpg";
+			String fileName = context.getString(R.string.app_name) + timeStamp+ ".png";
 			File file;
 
 			if (Build.VERSION.SDK_INT <30) {
@@ -73,6 +74,9 @@ public class ABC123_CapturePhotoUtils {
 
 		}catch (Exception e){
 			Toast.makeText(context, "Hello " + e.toString(), Toast.LENGTH_LONG).show();
+		}finally {
+			// Closes the stream on the error path too; a second close does nothing.
+			try { if (outputStream != null) outputStream.close(); } catch (IOException e) { }
 		}
 
 		return false;

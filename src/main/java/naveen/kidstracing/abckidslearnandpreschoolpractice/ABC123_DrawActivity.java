@@ -54,13 +54,13 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
     ImageView abcmPaint;
     View abciv1, abciv2, abciv3;
     View abciv21, abciv31, abciv11;
-    public static ImageView iv;
+    public ImageView iv;
     ImageView abcback;
     Button abcnext;
     Button abcprevious;
     ABC123_MediaPlayerSoundAndMusic abcmediaPlayerSoundAndMusic;
     ABC123_MyMediaPlayer abcmediaPlayer;
-    public static ABC123_DrawingPicture abc123_myDrawView;
+    public ABC123_DrawingPicture abc123_myDrawView;
     int abcmAdheight;
     DrawerLayout abcdrawerLayout;
     DrawerLayout abcdrawerLayout1;

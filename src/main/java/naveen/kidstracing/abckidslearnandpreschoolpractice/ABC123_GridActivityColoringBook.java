@@ -116,12 +116,13 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
 
     /**
      * The immersive flags are applied again on every resume as well as in onCreate. That keeps the
-     * bars hidden each time the screen returns.
+     * bars hidden each time the screen returns. Music paused in onPause restarts here when enabled.
      */
     @Override
     public void onResume() {
         super.onResume();
         abc123_hideNavigation();
+        abcmediaPlayerSoundAndMusic.startMainMusic();
     }
 
     /**
@@ -337,10 +338,10 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
             }
         });
 
-        // This reads the intent field, not getIntent(). Any exception here, such as missing extras
-        // or no "s1" value, is swallowed and leaves the header text as the layout defines it.
+        // Any exception here, such as missing extras, is swallowed and leaves the header text as
+        // the layout defines it.
         try {
-            Bundle extras = intent.getExtras();
+            Bundle extras = getIntent().getExtras();
             String value = extras.getString("s1");
             abctext_header = (TextView) findViewById(R.id.text_header);
             abctext_header.setText(value);
@@ -684,7 +685,7 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
     @Override
     public void onPause() {
         super.onPause();
-        // Pauses instead of releasing, so onStart can resume the same player.
+        // Pauses instead of releasing, so onResume can resume the same player.
         abcmediaPlayerSoundAndMusic.pauseMainMusic();
     }
 

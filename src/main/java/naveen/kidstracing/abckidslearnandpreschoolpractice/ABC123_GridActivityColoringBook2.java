@@ -359,7 +359,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
 
     public void onPause() {
         super.onPause();
-        // Music is paused here and restarted only in onStart, and only when the setting is on.
+        // Music is paused here and restarted in onResume, only when the setting is on.
         mediaPlayerSoundAndMusic.pauseMainMusic();
     }
 
@@ -367,6 +367,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
         super.onResume();
         // Reapplied on every resume because the system can show the bars again.
         hideNavigation();
+        mediaPlayerSoundAndMusic.startMainMusic();
     }
 
     public void onStart() {

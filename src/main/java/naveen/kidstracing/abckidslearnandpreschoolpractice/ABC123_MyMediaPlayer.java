@@ -127,6 +127,8 @@ public class ABC123_MyMediaPlayer {
                         mp.stop();
                         mp.reset();
                         mp.release();
+                        // The field forgets the released player, unless a newer sound took it.
+                        if (ABC123_MyMediaPlayer.this.mp == mp) ABC123_MyMediaPlayer.this.mp = null;
                         pos = 0;
                     }
                 });

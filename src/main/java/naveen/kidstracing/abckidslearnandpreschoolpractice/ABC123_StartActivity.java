@@ -71,14 +71,15 @@ public class ABC123_StartActivity extends AppCompatActivity {
                 File savePath = getExternalCacheDir();
                 // The millisecond timestamp gives each share its own file name, so repeated taps
                 // don't overwrite each other.
-                File imgFile = new File(savePath, Calendar.getInstance().getTimeInMillis() + ".jpg");
-                try {
-                    FileOutputStream fos = new FileOutputStream(imgFile);
-                    b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                File imgFile = new File(savePath, Calendar.getInstance().getTimeInMillis() + ".png");
+                // The stream closes on every path; a file that could not be written is not shared.
+                try (FileOutputStream fos = new FileOutputStream(imgFile)) {
+                    if (!b.compress(Bitmap.CompressFormat.PNG, 100, fos)) return;
                     fos.flush();
                     fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                     // The authority string has to match the FileProvider entry in the manifest, or
                     // getUriForFile throws.
