@@ -177,7 +177,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
 
 
     private void abc123_drawerImplementation() {
-        abcdrawerLayout = (DrawerLayout) findViewById(R.id.dr_layout);
+        abcdrawerLayout = findViewById(R.id.dr_layout);
         abcdrawerView = findViewById(R.id.drawer);
         // Any touch on the drawer layout closes both drawers and is consumed by the layout.
         abcdrawerLayout.setOnTouchListener(new View.OnTouchListener() {
@@ -267,7 +267,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
     }
 
     private void abc123_abcdrawerImplementation1() {
-        abcdrawerLayout1 = (DrawerLayout) findViewById(R.id.dr_layout1);
+        abcdrawerLayout1 = findViewById(R.id.dr_layout1);
         abcdrawerView1 = findViewById(R.id.drawer1);
         abcdrawerLayout1.setOnTouchListener(new View.OnTouchListener() {
 
@@ -1007,13 +1007,13 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
         abc123_intialize();
         setContentView(R.layout.abc123_activity_draw);
 
-        RelativeLayout rl_banner = (RelativeLayout) findViewById(R.id.banner);
+        RelativeLayout rl_banner = findViewById(R.id.banner);
         AdAdmob admob = new AdAdmob(this);
         admob.BannerAd(rl_banner, this);
-        abctopL1 = (LinearLayout) findViewById(R.id.top_l1);
-        abc123_recyclerView = (RecyclerView) findViewById(R.id.horizontal_recycler_view);
-        horizontalRecyclerViewFrameview = (FrameLayout) findViewById(R.id.horizontal_recycler_view_frameview);
-        abcleftTop = (LinearLayout) findViewById(R.id.leftTop);
+        abctopL1 = findViewById(R.id.top_l1);
+        abc123_recyclerView = findViewById(R.id.horizontal_recycler_view);
+        horizontalRecyclerViewFrameview = findViewById(R.id.horizontal_recycler_view_frameview);
+        abcleftTop = findViewById(R.id.leftTop);
         data = abc123_fillwithdata2();
         adapter = new HorizontalAdapter(data, getApplication());
         // reverseLayout is true, so position 0 sits at the bottom end of the list.
@@ -1023,20 +1023,20 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
         linearLayoutManager.setStackFromEnd(true);
 
         abcmediaPlayer = new ABC123_MyMediaPlayer(this);
-        abc123_myDrawView = (ABC123_DrawingPicture) findViewById(R.id.draw);
-        iv = (ImageView) findViewById(R.id.iv);
+        abc123_myDrawView = findViewById(R.id.draw);
+        iv = findViewById(R.id.iv);
         // abc123_setDefaultColor reads adapter.getItemCount(), so it must follow the adapter
         // creation above.
         abc123_setDefaultColor();
 
-        abcpen = (ImageView) findViewById(R.id.pen);
-        abceraser = (ImageView) findViewById(R.id.eraser);
-        abcbt1 = (ImageView) findViewById(R.id.bt1);
-        abcmPaint = (ImageView) findViewById(R.id.mPaint);
-        abcback = (ImageView) findViewById(R.id.back);
-        abcnext = (Button) findViewById(R.id.next);
-        abcsound = (ImageView) findViewById(R.id.sound);
-        abcprevious = (Button) findViewById(R.id.previous);
+        abcpen = findViewById(R.id.pen);
+        abceraser = findViewById(R.id.eraser);
+        abcbt1 = findViewById(R.id.bt1);
+        abcmPaint = findViewById(R.id.mPaint);
+        abcback = findViewById(R.id.back);
+        abcnext = findViewById(R.id.next);
+        abcsound = findViewById(R.id.sound);
+        abcprevious = findViewById(R.id.previous);
 
         abcnext.setBackgroundResource(R.drawable.arrow1);
         abcprevious.setBackgroundResource(R.drawable.arrow2);
@@ -1437,8 +1437,8 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imageview);
-                tickView = (ImageView) itemView.findViewById(R.id.imageviewTick);
+                imageView = itemView.findViewById(R.id.imageview);
+                tickView = itemView.findViewById(R.id.imageviewTick);
             }
         }
     }

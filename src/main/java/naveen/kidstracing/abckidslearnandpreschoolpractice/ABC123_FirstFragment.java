@@ -70,10 +70,10 @@ public class ABC123_FirstFragment extends Fragment  implements View.OnClickListe
                              Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.abc123_fragment_first, container, false);
-        imageView11 = (ImageView) rootView.findViewById(R.id.iv11);
-        imageView12 = (ImageView) rootView.findViewById(R.id.iv12);
-        imageView13 = (ImageView) rootView.findViewById(R.id.iv13);
-        imageView14 = (ImageView) rootView.findViewById(R.id.iv14);
+        imageView11 = rootView.findViewById(R.id.iv11);
+        imageView12 = rootView.findViewById(R.id.iv12);
+        imageView13 = rootView.findViewById(R.id.iv13);
+        imageView14 = rootView.findViewById(R.id.iv14);
         DisplayMetrics metrics = new DisplayMetrics();
 
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);

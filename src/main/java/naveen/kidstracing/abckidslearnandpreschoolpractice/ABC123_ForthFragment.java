@@ -67,10 +67,10 @@ public class ABC123_ForthFragment extends Fragment  implements View.OnClickListe
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         rootView = inflater.inflate(R.layout.abc123_fragment_forth, container, false);
-        imageView41 = (ImageView) rootView.findViewById(R.id.iv41);
-        imageView42 = (ImageView) rootView.findViewById(R.id.iv42);
-        imageView43 = (ImageView) rootView.findViewById(R.id.iv43);
-        imageView44 = (ImageView) rootView.findViewById(R.id.iv44);
+        imageView41 = rootView.findViewById(R.id.iv41);
+        imageView42 = rootView.findViewById(R.id.iv42);
+        imageView43 = rootView.findViewById(R.id.iv43);
+        imageView44 = rootView.findViewById(R.id.iv44);
         imageView41.setOnClickListener(this);
         imageView42.setOnClickListener(this);
         imageView43.setOnClickListener(this);

@@ -319,10 +319,10 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
         // layout. A full-screen ad is requested as well as the banner.
         AdAdmob chk=new AdAdmob(ABC123_GridActivityColoringBook.this);
         chk.FullscreenAd(ABC123_GridActivityColoringBook.this);
-        RelativeLayout mAdviewAdmob = (RelativeLayout) findViewById(R.id.banner);
+        RelativeLayout mAdviewAdmob = findViewById(R.id.banner);
         chk.BannerAd(mAdviewAdmob,ABC123_GridActivityColoringBook.this);
 
-        ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
+        ImageView btnshare = findViewById(R.id.btnshare);
         // Shares a plain-text message with the store link built from this app's package name.
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
         try {
             Bundle extras = getIntent().getExtras();
             String value = extras.getString("s1");
-            abctext_header = (TextView) findViewById(R.id.text_header);
+            abctext_header = findViewById(R.id.text_header);
             abctext_header.setText(value);
         } catch (Exception e) {
         }
@@ -354,20 +354,20 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
         abcmediaPlayerSoundAndMusic = new ABC123_MediaPlayerSoundAndMusic();
         abcmediaPlayerSoundAndMusic.instializeMusic(this, R.raw.abcd);
         // Every view lookup below depends on setContentView having run first.
-        abcmHlvCustomList = (GridView) findViewById(R.id.hlvCustomList);
-        abcback = (ImageView) findViewById(R.id.back);
+        abcmHlvCustomList = findViewById(R.id.hlvCustomList);
+        abcback = findViewById(R.id.back);
         abcback.setOnClickListener(this);
-        abcnewpage = (ImageView) findViewById(R.id.newsheet);
+        abcnewpage = findViewById(R.id.newsheet);
         abcnewpage.setOnClickListener(this);
-        abclinesheet = (ImageView) findViewById(R.id.linesheet);
+        abclinesheet = findViewById(R.id.linesheet);
         abclinesheet.setOnClickListener(this);
-        abcivMute = (ImageView) findViewById(R.id.mute);
+        abcivMute = findViewById(R.id.mute);
         abcivMute.setOnClickListener(this);
         abcivMute.setOnLongClickListener(this);
-        abcivYoutube = (ImageView) findViewById(R.id.youtube);
+        abcivYoutube = findViewById(R.id.youtube);
         abcivYoutube.setOnClickListener(this);
         abcivYoutube.setOnLongClickListener(this);
-        abcivRate = (ImageView) findViewById(R.id.btnRateUs);
+        abcivRate = findViewById(R.id.btnRateUs);
         abcivRate.setOnClickListener(this);
         abcivRate.setOnLongClickListener(this);
         // The grid shows the adapter passed here.

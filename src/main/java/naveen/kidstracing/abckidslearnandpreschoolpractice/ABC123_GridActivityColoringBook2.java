@@ -68,13 +68,13 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
     }
 
     private void initIds() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        backButton = (ImageView) findViewById(R.id.back);
-        newSheetButton = (ImageView) findViewById(R.id.newsheet);
-        lineSheetButton = (ImageView) findViewById(R.id.linesheet);
-        muteIcon = (ImageView) findViewById(R.id.mute);
-        youtubeIcon = (ImageView) findViewById(R.id.youtube);
-        rateIcon = (ImageView) findViewById(R.id.btnRateUs);
+        recyclerView = findViewById(R.id.recyclerView);
+        backButton = findViewById(R.id.back);
+        newSheetButton = findViewById(R.id.newsheet);
+        lineSheetButton = findViewById(R.id.linesheet);
+        muteIcon = findViewById(R.id.mute);
+        youtubeIcon = findViewById(R.id.youtube);
+        rateIcon = findViewById(R.id.btnRateUs);
         rateIcon.setOnClickListener(this);
         backButton.setOnClickListener(this);
         newSheetButton.setOnClickListener(this);
@@ -270,7 +270,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
         setContentView(R.layout.abc123_activity_grid_coloring_book2);
         AdAdmob adAdmob = new AdAdmob(this);
         adAdmob.FullscreenAd(this);
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.banner);
+        RelativeLayout adContainer = findViewById(R.id.banner);
         adAdmob.BannerAd(adContainer, this);
 
         // SDK 19 and below use the http URL; newer versions use https.
@@ -300,7 +300,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
             // Throws when the activity is started without extras. The header then keeps its layout
             // text and textHeader stays null.
             String header = getIntent().getExtras().getString("s1");
-            textHeader = (TextView) findViewById(R.id.text_header);
+            textHeader = findViewById(R.id.text_header);
             textHeader.setText(header);
         } catch (Exception e) {
             // no header text passed

@@ -40,9 +40,9 @@ public class ABC123_ImageAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = ((LayoutInflater) mContext.getSystemService("layout_inflater")).inflate(R.layout.abc123_grid_layout_view1, parent, false);
         }
-        FrameLayout imageView = (FrameLayout) convertView.findViewById(R.id.imageView);
-        ImageView imageViewInside = (ImageView) convertView.findViewById(R.id.imageViewInside);
-        ImageView imageViewLock = (ImageView) convertView.findViewById(R.id.lock);
+        FrameLayout imageView = convertView.findViewById(R.id.imageView);
+        ImageView imageViewInside = convertView.findViewById(R.id.imageViewInside);
+        ImageView imageViewLock = convertView.findViewById(R.id.lock);
         // The lock is always hidden here: every item is open.
         imageViewLock.setVisibility(View.INVISIBLE);
         imageViewInside.setScaleType(ImageView.ScaleType.CENTER_INSIDE);

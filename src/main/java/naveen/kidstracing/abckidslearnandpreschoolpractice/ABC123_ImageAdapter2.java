@@ -164,9 +164,9 @@ public class ABC123_ImageAdapter2 extends RecyclerView.Adapter<ABC123_ImageAdapt
 
         public ImageViewHolder(ABC123_ImageAdapter2 adapter, View itemView) {
             super(itemView);
-            imageFrame = (FrameLayout) itemView.findViewById(R.id.imageView);
-            image = (ImageView) itemView.findViewById(R.id.imageViewInside);
-            lockIcon = (ImageView) itemView.findViewById(R.id.lock);
+            imageFrame = itemView.findViewById(R.id.imageView);
+            image = itemView.findViewById(R.id.imageViewInside);
+            lockIcon = itemView.findViewById(R.id.lock);
         }
     }
 }

@@ -95,10 +95,10 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
     private void showCustomToast() {
         LayoutInflater inflater = getLayoutInflater();
         View layout =inflater.inflate(R.layout.abc123_custom_toast,null);
-        TextView textone=(TextView) layout.findViewById(R.id.customToastText1);
+        TextView textone=layout.findViewById(R.id.customToastText1);
         Typeface typeface= Typeface.createFromAsset(getAssets(), "arlrdbd.ttf");
         textone.setTypeface(typeface);
-        TextView texttwo=(TextView) layout.findViewById(R.id.customToastText2);
+        TextView texttwo=layout.findViewById(R.id.customToastText2);
         Typeface typefacetwo= Typeface.createFromAsset(getAssets(), "arlrdbd.ttf");
         texttwo.setTypeface(typefacetwo);
         Toast toast = new Toast(ABC123_LetterTracingActivity.this);
@@ -166,8 +166,8 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         drawerLayout.setEnabled(false);
     }
     private void setUpDrawer() {
-        drawerLayout = (DrawerLayout) findViewById(R.id.dr_layout);
-        drawerView = (View) findViewById(R.id.drawer);
+        drawerLayout = findViewById(R.id.dr_layout);
+        drawerView = findViewById(R.id.drawer);
         // Any touch that reaches the drawer layout closes the drawer and is consumed.
         drawerLayout.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
@@ -183,9 +183,9 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                 disableDrawer();
             }
         });
-        option1 = (View) findViewById(R.id.iv1);
-        option2= (View) findViewById(R.id.iv2);
-        option3 = (View) findViewById(R.id.iv3);
+        option1 = findViewById(R.id.iv1);
+        option2= findViewById(R.id.iv2);
+        option3 = findViewById(R.id.iv3);
         drawerLayout.closeDrawer(drawerView);
         isdraweropened=false;
         option1.setOnClickListener(new View.OnClickListener() {
@@ -524,8 +524,8 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
 
             public MyViewHolder(View view) {
                 super(view);
-                imageView = (ImageView)view.findViewById(R.id.imageview);
-                tickImageView = (ImageView)view.findViewById(R.id.imageviewTick);
+                imageView = view.findViewById(R.id.imageview);
+                tickImageView = view.findViewById(R.id.imageviewTick);
             }
         }
 
@@ -691,16 +691,16 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         soundAndMusicPlayer.instializeMusic(this, R.raw.notesound);
         setContentView(R.layout.abc123_activity_letter_tracing);
         AdAdmob ad = new AdAdmob(ABC123_LetterTracingActivity.this);
-        ad.BannerAd((RelativeLayout)findViewById(R.id.banner), this);
-        letterContainer = (RelativeLayout) findViewById(R.id.letterContainer);
-        hintToggler = (ImageView) findViewById(R.id.hintToggler);
-        bgToggler = (ImageView) findViewById(R.id.bgToggler);
+        ad.BannerAd(findViewById(R.id.banner), this);
+        letterContainer = findViewById(R.id.letterContainer);
+        hintToggler = findViewById(R.id.hintToggler);
+        bgToggler = findViewById(R.id.bgToggler);
         boolean paidActivate = this.getIntent().getBooleanExtra("paid", false);
         calculateSize(paidActivate);
-        topL1 = (LinearLayout) findViewById(R.id.top_l1);
-        recyclerView = (RecyclerView) findViewById(R.id.horizontal_recycler_view);
-        horizontalRecyclerViewFrameview  = (FrameLayout) findViewById(R.id.horizontal_recycler_view_frameview);
-        leftTop = (LinearLayout) findViewById(R.id.leftTop);
+        topL1 = findViewById(R.id.top_l1);
+        recyclerView = findViewById(R.id.horizontal_recycler_view);
+        horizontalRecyclerViewFrameview  = findViewById(R.id.horizontal_recycler_view_frameview);
+        leftTop = findViewById(R.id.leftTop);
         data = fillwithdata2();
         adapter = new HorizontalAdapter(data, getApplication());
         LinearLayoutManager layoutManager
@@ -710,12 +710,12 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         layoutManager.setStackFromEnd(true);
         mediaPlayer = new ABC123_MyMediaPlayer(this);
         setDefaultColor();
-        bt1Button = (ImageView) findViewById(R.id.bt1);
-        paintButton = (ImageView) findViewById(R.id.mPaint);
-        backButton = (ImageView) findViewById(R.id.back);
-        nextButton = (Button) findViewById(R.id.next);
-        soundButton = (ImageView) findViewById(R.id.sound);
-        previousButton = (Button) findViewById(R.id.previous);
+        bt1Button = findViewById(R.id.bt1);
+        paintButton = findViewById(R.id.mPaint);
+        backButton = findViewById(R.id.back);
+        nextButton = findViewById(R.id.next);
+        soundButton = findViewById(R.id.sound);
+        previousButton = findViewById(R.id.previous);
         nextButton.setBackgroundResource(R.drawable.arrow1);
         previousButton.setBackgroundResource(R.drawable.arrow2);
         backButton.setOnClickListener(this);

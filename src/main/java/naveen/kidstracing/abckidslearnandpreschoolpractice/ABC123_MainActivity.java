@@ -74,7 +74,7 @@ public class ABC123_MainActivity extends Activity implements OnClickListener {
      * It also shows FirstFragment as the default page and creates musicPlayer.
      */
     private void initIds() {
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(this);
 
         btnColor = findViewById(R.id.btnColor);
@@ -370,9 +370,9 @@ public class ABC123_MainActivity extends Activity implements OnClickListener {
 
 
 
-        obj.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        obj.BannerAd(findViewById(R.id.banner), this);
 
-        rateUsButton  = (ImageView)findViewById(R.id.btnRateUs);
+        rateUsButton  = findViewById(R.id.btnRateUs);
 
 
 
@@ -385,7 +385,7 @@ public class ABC123_MainActivity extends Activity implements OnClickListener {
             }
         });
 
-        shareButton = (ImageView)findViewById(R.id.btnshare);
+        shareButton = findViewById(R.id.btnshare);
         shareButton.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -396,7 +396,7 @@ public class ABC123_MainActivity extends Activity implements OnClickListener {
             }
         });
 
-        shareAppButton  = (ImageView)findViewById(R.id.btnshareapp1);
+        shareAppButton  = findViewById(R.id.btnshareapp1);
         shareAppButton.setOnClickListener(new OnClickListener() {
 
             @Override

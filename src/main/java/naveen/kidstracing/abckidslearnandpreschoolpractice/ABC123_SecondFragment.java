@@ -31,16 +31,16 @@ public class ABC123_SecondFragment extends Fragment implements OnClickListener {
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-        imageView21 = (ImageView) rootView.findViewById(R.id.iv21);
-        imageView22 = (ImageView) rootView.findViewById(R.id.iv22);
-        imageView23 = (ImageView) rootView.findViewById(R.id.iv23);
-        imageView24 = (ImageView) rootView.findViewById(R.id.iv24);
+        imageView21 = rootView.findViewById(R.id.iv21);
+        imageView22 = rootView.findViewById(R.id.iv22);
+        imageView23 = rootView.findViewById(R.id.iv23);
+        imageView24 = rootView.findViewById(R.id.iv24);
 
-        imageView25 = (ImageView) rootView.findViewById(R.id.iv25);
-        imageView26 = (ImageView) rootView.findViewById(R.id.iv26);
+        imageView25 = rootView.findViewById(R.id.iv25);
+        imageView26 = rootView.findViewById(R.id.iv26);
 
-        cursiveCapsButton = (ImageView) rootView.findViewById(R.id.cursive_caps);
-        cursiveSmallButton = (ImageView) rootView.findViewById(R.id.cursive_small);
+        cursiveCapsButton = rootView.findViewById(R.id.cursive_caps);
+        cursiveSmallButton = rootView.findViewById(R.id.cursive_small);
 
 
         imageView21.setOnClickListener(this);

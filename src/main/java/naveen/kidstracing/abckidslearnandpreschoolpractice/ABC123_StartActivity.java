@@ -158,7 +158,7 @@ public class ABC123_StartActivity extends AppCompatActivity {
         View ppe_view = getLayoutInflater().inflate(R.layout.exit_abc123_dialog, null, false);
         ppe_dialog.setContentView(ppe_view);
         ppe_dialog.setTitle(R.string.app_name);
-        TextView cancelBtn = (TextView) ppe_dialog.findViewById(R.id.tv_dialog_not_now);
+        TextView cancelBtn = ppe_dialog.findViewById(R.id.tv_dialog_not_now);
         cancelBtn.setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ABC123_StartActivity extends AppCompatActivity {
             }
         });
 
-        TextView okBtn = (TextView) ppe_dialog.findViewById(R.id.tv_dialog_yes_sure);
+        TextView okBtn = ppe_dialog.findViewById(R.id.tv_dialog_yes_sure);
         //if confirm button is clicked, close the app
         okBtn.setOnClickListener(new View.OnClickListener()  {
             @Override
