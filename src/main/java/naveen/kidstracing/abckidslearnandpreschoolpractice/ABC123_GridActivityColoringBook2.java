@@ -14,6 +14,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -48,7 +50,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
      * Static and shared: each loadLocalPic clears and refills it, and the adapter holds this same
      * list.
      */
-    public static ArrayList<String> abc123_imageList = new ArrayList();
+    public static ArrayList<String> abc123_imageList = new ArrayList<>();
     ABC123_ImageAdapter2 imageAdapter;
     Intent abc123_intent;
     public String abc123_dir = "";
@@ -64,7 +66,12 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
     }
 
     private void hideNavigation() {
-        getWindow().getDecorView().setSystemUiVisibility(7686);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     private void initIds() {
@@ -85,7 +92,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
         youtubeIcon.setOnLongClickListener(this);
         rateIcon.setOnLongClickListener(this);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
     }
 
@@ -156,7 +163,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
         ContextWrapper cw = new ContextWrapper(this);
         // getDir creates the directory if it is missing. A null from listFiles (read error) adds
         // nothing.
-        File dir = cw.getDir(abc123_dir, 0);
+        File dir = cw.getDir(abc123_dir, Context.MODE_PRIVATE);
         if (dir.isDirectory()) {
             File[] listFiles = dir.listFiles();
             if (listFiles != null && listFiles.length > 0) {
@@ -196,9 +203,9 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
                 isAppFound = true;
                 ActivityInfo activity = info.activityInfo;
                 ComponentName name = new ComponentName(activity.applicationInfo.packageName, activity.name);
-                rateIntent.addFlags(268435456);
-                rateIntent.addFlags(2097152);
-                rateIntent.addFlags(67108864);
+                rateIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                rateIntent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                rateIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 rateIntent.setComponent(name);
                 startActivity(rateIntent);
                 break;
@@ -264,9 +271,9 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
 
     public void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.abc123_activity_grid_coloring_book2);
         AdAdmob adAdmob = new AdAdmob(this);
         adAdmob.FullscreenAd(this);

@@ -38,7 +38,7 @@ public class ABC123_ImageAdapter extends BaseAdapter {
 
     public View getView(final int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = ((LayoutInflater) mContext.getSystemService("layout_inflater")).inflate(R.layout.abc123_grid_layout_view1, parent, false);
+            convertView = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.abc123_grid_layout_view1, parent, false);
         }
         FrameLayout imageView = convertView.findViewById(R.id.imageView);
         ImageView imageViewInside = convertView.findViewById(R.id.imageViewInside);

@@ -131,7 +131,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
     }
     private void calculateSize(boolean paidActivate) {
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager mgr = (WindowManager) getSystemService(ABC123_LetterTracingActivity.WINDOW_SERVICE);
+        WindowManager mgr = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         Display disp = mgr.getDefaultDisplay();
         disp.getMetrics(metrics);
         height = metrics.heightPixels;
@@ -290,7 +290,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
     public static Bitmap overlay(Bitmap bmp1, Bitmap bmp2) {
         Bitmap bmOverlay = Bitmap.createBitmap(bmp1.getWidth(), bmp1.getHeight(),
                 bmp1.getConfig());
-        Bitmap bmp2scale = Bitmap.createScaledBitmap(bmp2, (int) bmp1.getWidth(), (int)bmp1.getHeight(), true);
+        Bitmap bmp2scale = Bitmap.createScaledBitmap(bmp2, bmp1.getWidth(), bmp1.getHeight(), true);
         Canvas canvas = new Canvas(bmOverlay);
         canvas.drawBitmap(bmp2scale, new Matrix(), null);
         canvas.drawBitmap(bmp1, new Matrix(), null);
