@@ -131,7 +131,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString("Game_Name", s);
+        bundle.putString(ABC123_MyConstant.FIREBASE_GAME_NAME, s);
     }
 
     private void animateClicked(View view) {

@@ -242,7 +242,7 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
         // The settings helper is created once per instance. Its name arguments are the preference
         // file and key used for the music setting.
         if (abcsettingSp == null) {
-            abcsettingSp = new ABC123_SharedPreference("name_music", "key_music");
+            abcsettingSp = new ABC123_SharedPreference(ABC123_SharedPreference.PREF_NAME_MUSIC, ABC123_SharedPreference.PREF_KEY_MUSIC);
         }
         // Picks the image and sound arrays for the book chosen on the main screen. These are
         // static fields, so an ID not listed here keeps the arrays from the previous selection.
@@ -271,12 +271,12 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
         } else if (ABC123_MainActivity.colingBookID == 20) {
             // currentListKey must be set before readJSONData(), which uses it as the key of the
             // JSON array to load into allFigures.
-            ABC123_MyConstant.currentListKey = "CapsLetter";
+            ABC123_MyConstant.currentListKey = AppKeys.CAPS_ARRAY_NAME;
             readJSONData();
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds25;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds23;
         } else if (ABC123_MainActivity.colingBookID == 21) {
-            ABC123_MyConstant.currentListKey = "SmallLetter";
+            ABC123_MyConstant.currentListKey = AppKeys.SMALL_ARRAY_NAME;
             readJSONData();
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds26;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds23;
@@ -290,7 +290,7 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds33;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds33;
         } else if (ABC123_MainActivity.colingBookID == 22) {
-            ABC123_MyConstant.currentListKey = "Numbers";
+            ABC123_MyConstant.currentListKey = AppKeys.NUMBER_ARRAY_NAME;
             readJSONData();
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds35;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds31;

@@ -101,28 +101,28 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
         if (ABC123_MainActivity.colingBookID == 14) {
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds24;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds24;
-            abc123_dir = "worksheet_alphabet";
+            abc123_dir = ABC123_MyConstant.DIR_ALPHA_WORKSHEET;
         } else if (ABC123_MainActivity.colingBookID == 15) {
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds34;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds34;
-            abc123_dir = "worksheet_number";
+            abc123_dir = ABC123_MyConstant.DIR_NUM_WORKSHEET;
         } else if (ABC123_MainActivity.colingBookID == 16) {
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds44;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds44;
-            abc123_dir = "worksheet_shapes";
+            abc123_dir = ABC123_MyConstant.DIR_SHAPE_WORKSHEET;
         } else if (ABC123_MainActivity.colingBookID == 17) {
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds51;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds51;
-            abc123_dir = "coloring";
+            abc123_dir = ABC123_MyConstant.DIR_COLORING;
         } else if (ABC123_MainActivity.colingBookID == 18) {
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds52;
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds52;
-            abc123_dir = "connect";
+            abc123_dir = ABC123_MyConstant.DIR_CONNECT;
         } else if (ABC123_MainActivity.colingBookID == 19) {
             ABC123_MyConstant.selectedBitmapids = ABC123_MyConstant.bitmapIds53;
             // Book 19 takes its own pictures but the sound set of book 18.
             ABC123_MyConstant.selected_soundIds = ABC123_MyConstant.soundIds52;
-            abc123_dir = "maze";
+            abc123_dir = ABC123_MyConstant.DIR_MAZE;
         }
     }
 
@@ -288,7 +288,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
         }
         // Must exist before setValueMusic reads it below.
         if (abcsettingSp == null) {
-            abcsettingSp = new ABC123_SharedPreference("name_music", "key_music");
+            abcsettingSp = new ABC123_SharedPreference(ABC123_SharedPreference.PREF_NAME_MUSIC, ABC123_SharedPreference.PREF_KEY_MUSIC);
         }
 
         ImageView shareImageView = findViewById(R.id.btnshare);

@@ -152,7 +152,7 @@ public class ABC123_LetterCanvas extends View {
      */
     public void firstTimeCheck()
     {
-        if (ABC123_MyConstant.currentListKey.equals("CapsLetter"))
+        if (ABC123_MyConstant.currentListKey.equals(AppKeys.CAPS_ARRAY_NAME))
         {
             dotOffset=unitSize/3f;
             if (letterNo == 0)
@@ -223,7 +223,7 @@ public class ABC123_LetterCanvas extends View {
                 smallRadius = (unitSize * 3) + (unitSize / 2);
             }
         }
-        else if (ABC123_MyConstant.currentListKey.equals("SmallLetter"))
+        else if (ABC123_MyConstant.currentListKey.equals(AppKeys.SMALL_ARRAY_NAME))
         {
             // This shrinks the unitSize field itself to 3/4, for example 20 to 15, so dots,
             // indicators and touch boxes for small letters all use the smaller unit. It runs only
@@ -431,7 +431,7 @@ public class ABC123_LetterCanvas extends View {
      */
     public void modifyLetters()
     {
-        if (ABC123_MyConstant.currentListKey.equals("CapsLetter"))
+        if (ABC123_MyConstant.currentListKey.equals(AppKeys.CAPS_ARRAY_NAME))
         {
             if (letterNo == 1) {
                 thickStrokeWidth = unitSize * 8;
@@ -465,7 +465,7 @@ public class ABC123_LetterCanvas extends View {
                 thickStrokeWidth = unitSize * 6 + (unitSize / 4);
             }
         }
-        else if (ABC123_MyConstant.currentListKey.equals("SmallLetter"))
+        else if (ABC123_MyConstant.currentListKey.equals(AppKeys.SMALL_ARRAY_NAME))
         {
             if (letterNo == 0) {
                     thickStrokeWidth = unitSize * 9;
@@ -516,7 +516,7 @@ public class ABC123_LetterCanvas extends View {
                     thickStrokeWidth = unitSize * 11;
             }
         }
-        else if(ABC123_MyConstant.currentListKey.equals("Numbers"))
+        else if(ABC123_MyConstant.currentListKey.equals(AppKeys.NUMBER_ARRAY_NAME))
         {
             if(letterNo==0)
             {
@@ -633,7 +633,7 @@ public class ABC123_LetterCanvas extends View {
                 // The first part's path uses the thin stroke and later parts use the thick one.
                 // For CapsLetter 12, the third part has its own width.
                 for(int j=0; j< paths.size(); j++){
-                    if (ABC123_MyConstant.currentListKey == "CapsLetter")
+                    if (ABC123_MyConstant.currentListKey == AppKeys.CAPS_ARRAY_NAME)
                     {
 
 
@@ -684,7 +684,7 @@ public class ABC123_LetterCanvas extends View {
                 for (int j = 0; j < coverPoints.size(); j++)
                 {
                     String currentListKey = ABC123_MyConstant.currentListKey;
-                    if (currentListKey == "CapsLetter")
+                    if (currentListKey == AppKeys.CAPS_ARRAY_NAME)
                     {
                         if (letterNo != 12)
                         {
@@ -724,7 +724,7 @@ public class ABC123_LetterCanvas extends View {
                         // This skips the paired stepping below, so both points of every pair are
                         // drawn for capital letters.
                         continue;
-                    } else if (currentListKey == "SmallLetter") {
+                    } else if (currentListKey == AppKeys.SMALL_ARRAY_NAME) {
                         if (letterNo == 25) {
                             if (letterNo != 25) {
                                 if (j > 3) {
@@ -910,7 +910,7 @@ public class ABC123_LetterCanvas extends View {
                                 // For SmallLetter 8 and 9, touching the start of the second part
                                 // finishes the whole letter at once, and the completion callbacks
                                 // fire here instead of on the next touch.
-                                if(ABC123_MyConstant.currentListKey.equals("SmallLetter")) {
+                                if(ABC123_MyConstant.currentListKey.equals(AppKeys.SMALL_ARRAY_NAME)) {
                                     if (letterNo == 8 || letterNo == 9) {
                                         if (partPosNo == 1 && pointerSequenceNo == 0) {
                                             isComplete = true;

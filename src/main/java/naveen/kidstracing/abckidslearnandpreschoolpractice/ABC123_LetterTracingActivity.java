@@ -123,7 +123,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         {
             game = "Numbers_Tracing";
         }
-        bundle.putString("Game_Name",game);
+        bundle.putString(ABC123_MyConstant.FIREBASE_GAME_NAME,game);
     }
     private void animateClicked(View view) {
         Animation animHide = AnimationUtils.loadAnimation(this,R.anim.pop_in_low);
@@ -654,7 +654,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharedPreference = getSharedPreferences("TraceSettings", MODE_PRIVATE);
+        sharedPreference = getSharedPreferences(AppKeys.TRACING_FILE_NAME, MODE_PRIVATE);
         adHeightOffset = 0;
         hideNavigation();
 
@@ -742,12 +742,12 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         // This must follow calculateSize, which supplies height. It creates chosenImage, handImage
         // and letterCanvas, so the null checks further down depend on it having found points.
         updateLetter();
-        if (sharedPreference.getBoolean("HandAnim", true)) {
+        if (sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON, true)) {
             hintToggler.setImageResource(R.drawable.hint_on);
         } else {
             hintToggler.setImageResource(R.drawable.hint_off);
         }
-        if (sharedPreference.getBoolean("whiteBg", false)) {
+        if (sharedPreference.getBoolean(AppKeys.WHITE_BG_ON, false)) {
             ABC123_MyConstant.selectedBitmapids = whiteLetters;
             bgToggler.setImageResource(R.drawable.normal_bg_2);
         } else {
@@ -781,15 +781,15 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         case R.id.hintToggler:
                      if (animator != null) {
                 if (!isHandAnimFinished){
-                if(sharedPreference.getBoolean("HandAnim",true)){
+                if(sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON,true)){
                 // HandAnim is written false before cancel() so the end callback, which reads this
                 // preference, does not restart the hand.
-                sharedPreference.edit().putBoolean("HandAnim", false).apply();
+                sharedPreference.edit().putBoolean(AppKeys.HAND_ANIM_ON, false).apply();
                 hintToggler.setImageResource(R.drawable.hint_off);
                 animator.cancel();
                 handImage.setVisibility(View.GONE);
                 }else{
-                sharedPreference.edit().putBoolean("HandAnim", true).apply();
+                sharedPreference.edit().putBoolean(AppKeys.HAND_ANIM_ON, true).apply();
                 hintToggler.setImageResource(R.drawable.hint_on);
                 animator.start();
                 handImage.setVisibility(View.VISIBLE);
@@ -797,8 +797,8 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                   }
                }else {
                     if(!isHandAnimFinished){
-                     if (sharedPreference.getBoolean("HandAnim", true)) {
-                     sharedPreference.edit().putBoolean("HandAnim", false).apply();
+                     if (sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON, true)) {
+                     sharedPreference.edit().putBoolean(AppKeys.HAND_ANIM_ON, false).apply();
                      hintToggler.setImageResource(R.drawable.hint_off);
                      // This branch runs when no animator exists: after stopAnimatingHand, or when
                      // the direction had only two points. Turning the hint on rebuilds the
@@ -806,7 +806,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                      // received.
                      handImage.setVisibility(View.GONE);
                      } else {
-                      sharedPreference.edit().putBoolean("HandAnim", true).apply();
+                      sharedPreference.edit().putBoolean(AppKeys.HAND_ANIM_ON, true).apply();
                       hintToggler.setImageResource(R.drawable.hint_on);
                     if(globalPoints!=null){
                       startAnimatingHandFour(globalPoints, globalBorder);
@@ -817,17 +817,17 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                 }
                   break;
         case R.id.bgToggler:
-                    if (sharedPreference.getBoolean("whiteBg", false)) {
+                    if (sharedPreference.getBoolean(AppKeys.WHITE_BG_ON, false)) {
                     ABC123_MyConstant.selectedBitmapids = designedLetters;
                     // No bounds check is made here. A bad index raises an exception that is caught
                     // below, before the preference is written.
                     chosenImage.setImageResource(ABC123_MyConstant.selectedBitmapids[ABC123_MyConstant.selectedImageFromBitmap]);
-                    sharedPreference.edit().putBoolean("whiteBg", false).apply();
+                    sharedPreference.edit().putBoolean(AppKeys.WHITE_BG_ON, false).apply();
                     bgToggler.setImageResource(R.drawable.normal_bg_2);
                     } else {
                     ABC123_MyConstant.selectedBitmapids = whiteLetters;
                     chosenImage.setImageResource(ABC123_MyConstant.selectedBitmapids[ABC123_MyConstant.selectedImageFromBitmap]);
-                    sharedPreference.edit().putBoolean("whiteBg", true).apply();
+                    sharedPreference.edit().putBoolean(AppKeys.WHITE_BG_ON, true).apply();
                     bgToggler.setImageResource(R.drawable.normal_bg_2);
                     }
                     break;
@@ -926,7 +926,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
     //////////PAUSE and RESUME ANIMATION STARTS HERE//////////
     public void pauseAnimation(){
         if(animator!=null){
-            if(sharedPreference.getBoolean("HandAnim",true)){
+            if(sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON,true)){
                 if(!isHandAnimFinished){
                     // The paused flag is set before cancel() so the end callback raised by
                     // cancel() does not restart the loop. resumeAnimation clears it and starts the
@@ -1029,7 +1029,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
             letterCanvas.setNewLetter(pointsArray, letterIndex);
             letterCanvas.updateCanvas();
             isHandAnimFinished = false;
-            if (sharedPreference.getBoolean("whiteBg", false)) {
+            if (sharedPreference.getBoolean(AppKeys.WHITE_BG_ON, false)) {
                 if (chosenImage != null) {
                     if (ABC123_MyConstant.selectedImageFromBitmap < whiteLetters.length) {
                         chosenImage.setImageResource(whiteLetters[ABC123_MyConstant.selectedImageFromBitmap]);
@@ -1048,7 +1048,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
     }
     public void resumeAnimation(){
         if(animator!=null){
-            if(sharedPreference.getBoolean("HandAnim",true)){
+            if(sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON,true)){
                 if(!isHandAnimFinished){
                     isHandAnimPaused = false;
                     animator.start();
@@ -1092,7 +1092,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         // as it was, so pause and resume fall back to the tempListSize == 2 branch to hide and
         // show it.
         if (tempListSize == 2) {
-            if (sharedPreference.getBoolean("HandAnim", true)) {
+            if (sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON, true)) {
                 handImage.setVisibility(View.VISIBLE);
             }
             handImage.setX(points.get(0).getX() - b);
@@ -1124,7 +1124,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
             });
             animator.setStartDelay(500);
             animator.setDuration(2500);
-            if (sharedPreference.getBoolean("HandAnim", true)) {
+            if (sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON, true)) {
                 animator.start();
             }
             // The listener is added after start() and still receives the end callback. cancel()
@@ -1141,7 +1141,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                     // Restarting from onAnimationEnd makes the hand trace the path again and
                     // again. Each pass is the 500 ms delay plus 2500 ms, about 3 s. The loop stops
                     // once HandAnim is off or the animation is paused.
-                    if (animation != null && sharedPreference.getBoolean("HandAnim", true) && !isHandAnimPaused) {
+                    if (animation != null && sharedPreference.getBoolean(AppKeys.HAND_ANIM_ON, true) && !isHandAnimPaused) {
                         animation.start();
                     }
                 }
@@ -1181,13 +1181,13 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
             // sixth otherwise. For example, newHeight 1536 gives a 256 px hand, or 192 px for
             // small letters.
             if (this.newWidth <= this.newHeight) {
-                if (ABC123_MyConstant.currentListKey.equals("SmallLetter")) {
+                if (ABC123_MyConstant.currentListKey.equals(AppKeys.SMALL_ARRAY_NAME)) {
                     this.smallSize = this.newWidth / 8;
                 } else {
                     this.smallSize = this.newWidth / 6;
                 }
             } else {
-                if (ABC123_MyConstant.currentListKey.equals("SmallLetter")) {
+                if (ABC123_MyConstant.currentListKey.equals(AppKeys.SMALL_ARRAY_NAME)) {
                     this.smallSize = this.newHeight / 8;
                 } else {
                     this.smallSize = this.newHeight / 6;

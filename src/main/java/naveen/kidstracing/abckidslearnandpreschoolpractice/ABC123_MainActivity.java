@@ -348,15 +348,15 @@ public class ABC123_MainActivity extends Activity implements OnClickListener {
             System.err.println("getDialogeNoShow object created:"
                     + sharedpreferenceIsshownewapp);
             sharedpreferenceIsshownewapp = new ABC123_SharedPreference(
-                    "pref_name_isshownewapp", "pref_key_isshownewapp");
+                    ABC123_SharedPreference.PREFS_NAME_ISSHOWNEWAPP, ABC123_SharedPreference.PREFS_KEY_ISSHOWNEWAPP);
         }
         if (sharedpreferenceNever == null) {
-            sharedpreferenceNever = new ABC123_SharedPreference("pref_name_nevershow",
-                    "pref_key_nevershow");
+            sharedpreferenceNever = new ABC123_SharedPreference(ABC123_SharedPreference.PREFS_NAME_NS,
+                    ABC123_SharedPreference.PREFS_KEY_NS);
         }
         if (sharedPreference == null) {
-            sharedPreference = new ABC123_SharedPreference("pref_name",
-                    "pref_key");
+            sharedPreference = new ABC123_SharedPreference(ABC123_SharedPreference.PREFS_NAME_AL,
+                    ABC123_SharedPreference.PREFS_KEY_AL);
         }
 
         // Must come before any findViewById call, including the banner container handed to

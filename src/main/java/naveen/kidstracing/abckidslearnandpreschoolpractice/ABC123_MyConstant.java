@@ -23,7 +23,7 @@ public class ABC123_MyConstant {
     public static int brush1Width = 0;
     public static int brushWidth = 0;
     public static int colorCount = 20;
-    public static String currentListKey = "CapsLetter";
+    public static String currentListKey = AppKeys.CAPS_ARRAY_NAME;
     /**
      * Declared without an initializer and assigned only in the static block at the end of the
      * class. Static initializers run in textual order, so anything earlier in this class that read
