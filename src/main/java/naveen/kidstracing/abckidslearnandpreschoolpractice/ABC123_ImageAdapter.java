@@ -48,7 +48,7 @@ public class ABC123_ImageAdapter extends BaseAdapter {
         imageViewInside.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 
         // Each array entry is a drawable resource ID.
-        Picasso.get().load(ABC123_MyConstant.selectedBitmapids[position].intValue()).into(imageViewInside);
+        Picasso.get().load(ABC123_MyConstant.selectedBitmapids[position]).into(imageViewInside);
 
         System.err.println("image adapte imageView" + imageView);
         return imageView;
