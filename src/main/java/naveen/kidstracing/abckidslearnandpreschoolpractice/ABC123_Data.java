@@ -6,16 +6,16 @@ public class ABC123_Data {
     public String txt;
     public int colorSeq;
     public  boolean clicked;
-    int position;
+    int colorId;
 
     /**
      * Argument order is colorSeq, then imageId.
      */
-    public ABC123_Data(int colorSeq,int imageId,String txt,int position){
+    public ABC123_Data(int colorSeq,int imageId,String txt,int colorId){
         this.imageId = imageId;
         this.txt=txt;
         this.colorSeq= colorSeq;
-        this.position = position;
+        this.colorId = colorId;
 
         // Every new item starts unclicked.
         clicked = false;

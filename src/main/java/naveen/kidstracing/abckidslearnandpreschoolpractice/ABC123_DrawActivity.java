@@ -866,7 +866,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
                 } else {
                     // After abc123_menuSelectedClick(1) the field data is the ten-entry colour
                     // list, so rowIndex must be 0 to 9 here.
-                    ABC123_MyConstant.drawColor = ContextCompat.getColor(this, data.get(rowIndex).position);
+                    ABC123_MyConstant.drawColor = ContextCompat.getColor(this, data.get(rowIndex).colorId);
                     abc123_myDrawView.setPathColor(ABC123_MyConstant.drawColor);
                 }
                 break;
@@ -1139,7 +1139,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
             abcprevious.setVisibility(View.INVISIBLE);
             abc123_patternSoundplay = true;
             ABC123_GridActivityColoringBook.abc123_line = false;
-            final Runnable showTitleAction = new Runnable() {
+            final Runnable loadSheetAction = new Runnable() {
 
                 @Override
                 public void run() {
@@ -1147,7 +1147,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
                 }
             };
             // The sheet bitmap is loaded through post so it runs after the views are attached.
-            abctopL1.post(showTitleAction);
+            abctopL1.post(loadSheetAction);
         } else {
             abc123_patternSoundplay = false;
         }
@@ -1168,7 +1168,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
 
         // Deferred with post so abc123_initialization runs after the views are attached. It only
         // runs once onCreate's runnable has set isViewRender.
-        final Runnable showTitleAction = new Runnable() {
+        final Runnable initializationAction = new Runnable() {
 
             @Override
             public void run() {
@@ -1177,7 +1177,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
 
             }
         };
-        abctopL1.post(showTitleAction);
+        abctopL1.post(initializationAction);
         abcmediaPlayerSoundAndMusic.startMainMusic();
     }
 
@@ -1348,9 +1348,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
 
                     } else {
                         System.out.println("3333 boom-button is clicked!");
-                        // The Data field named position is used as a colour resource id here, not
-                        // as the row index.
-                        ABC123_MyConstant.drawColor = ContextCompat.getColor(context, items.get(position).position);
+                        ABC123_MyConstant.drawColor = ContextCompat.getColor(context, items.get(position).colorId);
                         abc123_myDrawView.setPathColor(ABC123_MyConstant.drawColor);
                         horizontalRecyclerViewFrameview.setBackgroundColor(ABC123_MyConstant.drawColor);
                         abcleftTop.setBackgroundColor(ABC123_MyConstant.drawColor);
@@ -1396,7 +1394,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
                 if (ispatternClicked) {
                     abc123_myDrawView.setPattern(items.get(rowIndex).getTxt());
                 } else {
-                    ABC123_MyConstant.drawColor = ContextCompat.getColor(context, items.get(rowIndex).position);
+                    ABC123_MyConstant.drawColor = ContextCompat.getColor(context, items.get(rowIndex).colorId);
                     abc123_myDrawView.setPathColor(ABC123_MyConstant.drawColor);
                     horizontalRecyclerViewFrameview.setBackgroundColor(ABC123_MyConstant.drawColor);
                     abcleftTop.setBackgroundColor(ABC123_MyConstant.drawColor);

@@ -317,10 +317,10 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
 
         // Runs after setContentView, because the banner container is looked up in the inflated
         // layout. A full-screen ad is requested as well as the banner.
-        AdAdmob chk=new AdAdmob(ABC123_GridActivityColoringBook.this);
-        chk.FullscreenAd(ABC123_GridActivityColoringBook.this);
+        AdAdmob adAdmob=new AdAdmob(ABC123_GridActivityColoringBook.this);
+        adAdmob.FullscreenAd(ABC123_GridActivityColoringBook.this);
         RelativeLayout mAdviewAdmob = findViewById(R.id.banner);
-        chk.BannerAd(mAdviewAdmob,ABC123_GridActivityColoringBook.this);
+        adAdmob.BannerAd(mAdviewAdmob,ABC123_GridActivityColoringBook.this);
 
         ImageView btnshare = findViewById(R.id.btnshare);
         // Shares a plain-text message with the store link built from this app's package name.

@@ -168,8 +168,8 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
             File[] listFiles = dir.listFiles();
             if (listFiles != null && listFiles.length > 0) {
                 // Saved files are added in the reverse of the order listFiles returns them.
-                for (int length = listFiles.length - 1; length >= 0; length--) {
-                    abc123_imageList.add(listFiles[length].getAbsolutePath());
+                for (int i = listFiles.length - 1; i >= 0; i--) {
+                    abc123_imageList.add(listFiles[i].getAbsolutePath());
                 }
             }
         }

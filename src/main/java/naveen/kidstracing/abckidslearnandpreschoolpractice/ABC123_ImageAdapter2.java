@@ -154,7 +154,7 @@ public class ABC123_ImageAdapter2 extends RecyclerView.Adapter<ABC123_ImageAdapt
 
     public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so the root layout params from XML are not applied.
-        return new ImageViewHolder(this, LayoutInflater.from(this.mCtx).inflate(R.layout.abc123_grid_layout_view, null));
+        return new ImageViewHolder(LayoutInflater.from(this.mCtx).inflate(R.layout.abc123_grid_layout_view, null));
     }
 
     class ImageViewHolder extends RecyclerView.ViewHolder {
@@ -162,7 +162,7 @@ public class ABC123_ImageAdapter2 extends RecyclerView.Adapter<ABC123_ImageAdapt
         ImageView image;
         ImageView lockIcon;
 
-        public ImageViewHolder(ABC123_ImageAdapter2 adapter, View itemView) {
+        public ImageViewHolder(View itemView) {
             super(itemView);
             imageFrame = itemView.findViewById(R.id.imageView);
             image = itemView.findViewById(R.id.imageViewInside);

@@ -126,8 +126,8 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         bundle.putString(ABC123_MyConstant.FIREBASE_GAME_NAME,game);
     }
     private void animateClicked(View view) {
-        Animation animHide = AnimationUtils.loadAnimation(this,R.anim.pop_in_low);
-        view.startAnimation(animHide);
+        Animation animation = AnimationUtils.loadAnimation(this,R.anim.pop_in_low);
+        view.startAnimation(animation);
     }
     private void calculateSize(boolean paidActivate) {
         DisplayMetrics metrics = new DisplayMetrics();
@@ -433,7 +433,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                   letterCanvas.setPattern(items.get(position).getTxt());
                 }else{
                     System.out.println("3333 boom-button is clicked!");
-                    ABC123_MyConstant.drawColor = ContextCompat.getColor(context,items.get(position).position);
+                    ABC123_MyConstant.drawColor = ContextCompat.getColor(context,items.get(position).colorId);
                     letterCanvas.setPathColor(ABC123_MyConstant.drawColor);
                     horizontalRecyclerViewFrameview.setBackgroundColor(ABC123_MyConstant.drawColor);
                     leftTop.setBackgroundColor(ABC123_MyConstant.drawColor);
@@ -459,7 +459,7 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                         resetLetter();
                         }else{
                             System.out.println("3333 boom-button is clicked!");
-                            ABC123_MyConstant.drawColor = ContextCompat.getColor(context,items.get(position).position);
+                            ABC123_MyConstant.drawColor = ContextCompat.getColor(context,items.get(position).colorId);
                             letterCanvas.setPathColor(ABC123_MyConstant.drawColor);
                             stopAnimatingHand();
                             resetLetter();

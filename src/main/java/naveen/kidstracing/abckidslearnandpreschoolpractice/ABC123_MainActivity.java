@@ -213,16 +213,16 @@ public class ABC123_MainActivity extends Activity implements OnClickListener {
 
             case R.id.btnConnect:
                 colingBookID = 18;
-                Intent connectMeApplication = new Intent(ABC123_MainActivity.this, ABC123_GridActivityColoringBook2.class);
-                connectMeApplication.putExtra("s1", "Connect Game");
-                startActivity(connectMeApplication);
+                Intent connectIntent = new Intent(ABC123_MainActivity.this, ABC123_GridActivityColoringBook2.class);
+                connectIntent.putExtra("s1", "Connect Game");
+                startActivity(connectIntent);
                 break;
 
             case R.id.btnMaze:
                 colingBookID = 19;
-                Intent mazeObj = new Intent(ABC123_MainActivity.this, ABC123_GridActivityColoringBook2.class);
-                mazeObj.putExtra("s1", "Maze Game");
-                startActivity(mazeObj);
+                Intent mazeIntent = new Intent(ABC123_MainActivity.this, ABC123_GridActivityColoringBook2.class);
+                mazeIntent.putExtra("s1", "Maze Game");
+                startActivity(mazeIntent);
                 break;
 
             case R.id.btnRateUs:
@@ -364,13 +364,13 @@ public class ABC123_MainActivity extends Activity implements OnClickListener {
         setContentView(R.layout.abc123_activity_main1);
 
 
-        AdAdmob obj;
-        obj = new AdAdmob(this);
-        obj.FullscreenAd(this);
+        AdAdmob adAdmob;
+        adAdmob = new AdAdmob(this);
+        adAdmob.FullscreenAd(this);
 
 
 
-        obj.BannerAd(findViewById(R.id.banner), this);
+        adAdmob.BannerAd(findViewById(R.id.banner), this);
 
         rateUsButton  = findViewById(R.id.btnRateUs);
 

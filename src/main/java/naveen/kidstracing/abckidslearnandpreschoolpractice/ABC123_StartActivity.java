@@ -83,10 +83,10 @@ public class ABC123_StartActivity extends AppCompatActivity {
                 }
                     // The authority string has to match the FileProvider entry in the manifest, or
                     // getUriForFile throws.
-                    Uri UriUri = FileProvider.getUriForFile(ABC123_StartActivity.this, "naveen.kidstracing.abckidslearnandpreschoolpractice.provider", imgFile);
+                    Uri imageUri = FileProvider.getUriForFile(ABC123_StartActivity.this, "naveen.kidstracing.abckidslearnandpreschoolpractice.provider", imgFile);
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("image/*");
-                    shareIntent.putExtra(Intent.EXTRA_STREAM, UriUri);
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
                     shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + ", download this amazing app from here" +
                             "\n\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
 
@@ -154,20 +154,20 @@ public class ABC123_StartActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         // Create custom dialog object
-        final Dialog ppe_dialog = new Dialog(this);
-        View ppe_view = getLayoutInflater().inflate(R.layout.exit_abc123_dialog, null, false);
-        ppe_dialog.setContentView(ppe_view);
-        ppe_dialog.setTitle(R.string.app_name);
-        TextView cancelBtn = ppe_dialog.findViewById(R.id.tv_dialog_not_now);
+        final Dialog exitDialog = new Dialog(this);
+        View exitView = getLayoutInflater().inflate(R.layout.exit_abc123_dialog, null, false);
+        exitDialog.setContentView(exitView);
+        exitDialog.setTitle(R.string.app_name);
+        TextView cancelBtn = exitDialog.findViewById(R.id.tv_dialog_not_now);
         cancelBtn.setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
-                ppe_dialog.dismiss();
+                exitDialog.dismiss();
 
             }
         });
 
-        TextView okBtn = ppe_dialog.findViewById(R.id.tv_dialog_yes_sure);
+        TextView okBtn = exitDialog.findViewById(R.id.tv_dialog_yes_sure);
         //if confirm button is clicked, close the app
         okBtn.setOnClickListener(new View.OnClickListener()  {
             @Override
@@ -181,6 +181,6 @@ public class ABC123_StartActivity extends AppCompatActivity {
         });
 
         // Display custom dialog
-        ppe_dialog.show();
+        exitDialog.show();
     }
 }
