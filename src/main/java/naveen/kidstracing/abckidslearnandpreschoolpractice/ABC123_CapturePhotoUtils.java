@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.text.format.Time;
 import android.widget.Toast;
 
 import java.io.File;
@@ -36,14 +35,6 @@ public class ABC123_CapturePhotoUtils {
 		if(!isExternalStorageWritable())
 		return false;
 
-		Time nowTime = new Time(Time.getCurrentTimezone());
-		nowTime.setToNow();
-		int year = nowTime.year;
-		int month = nowTime.month;
-		int monthDay = nowTime.monthDay;
-		int hour = nowTime.hour;
-		int minute = nowTime.minute;
-		int second = nowTime.second;
 		FileOutputStream outputStream = null;
 		try{
 			// Millisecond timestamp keeps names distinct per call, e.g.

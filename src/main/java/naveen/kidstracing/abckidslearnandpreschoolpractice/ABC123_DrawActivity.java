@@ -679,14 +679,6 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
                 System.err.println("selectedImageFromBitmap:: this.myDrawView.kidBitmap.getHeight()::" + abc123_myDrawView.kidBitmap.getHeight() + "," + abc123_myDrawView.kidBitmap.getWidth());
                 System.err.println("selectedImageFromBitmap::scaleRatioHeight::" + scaleRatioHeight + "," + scaleRatioWidth);
 
-                int compare = 0;
-
-                if (scaleRatioHeight > scaleRatioWidth)
-                    compare = 1;
-                else if (scaleRatioHeight == scaleRatioWidth)
-                    compare = 0;
-                else
-                    compare = -1;
                 int newImageWidth = (int) (abc123_myDrawView.kidBitmap.getWidth() * scaleRatioWidth);
                 abc123_getDensityName();
                 int newImageHeight = (int) (abc123_myDrawView.kidBitmap.getHeight() * scaleRatioHeight) - 30;
@@ -722,14 +714,6 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
             System.err.println("selectedImageFromBitmap:: this.myDrawView.kidBitmap.getHeight()::" + abc123_myDrawView.kidBitmap.getHeight() + "," + abc123_myDrawView.kidBitmap.getWidth());
             System.err.println("selectedImageFromBitmap::scaleRatioHeight::" + scaleRatioHeight + "," + scaleRatioWidth);
 
-            int compare = 0;
-
-            if (scaleRatioHeight > scaleRatioWidth)
-                compare = 1;
-            else if (scaleRatioHeight == scaleRatioWidth)
-                compare = 0;
-            else
-                compare = -1;
             abc123_getDensityName();
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -740,10 +724,9 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
     public void abc123_insertKidBitmapnew() {
         System.err.println("selectedImageFromBitmap::insertKidBitmap::" + abc123_myDrawView);
 
-        Integer sheetBitmap = R.drawable.sheet;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inScaled = false;
-        abc123_myDrawView.kidBitmap = BitmapFactory.decodeResource(getResources(), sheetBitmap, options);
+        abc123_myDrawView.kidBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.sheet, options);
         System.err.println("selectedImageFromBitmap::this.myDrawView.kidBitmap::" + abc123_myDrawView.kidBitmap);
         double scaleRatioHeight = (ABC123_MyConstant.drawHeight / (double) abc123_myDrawView.kidBitmap.getHeight());
         double scaleRatioWidth = (ABC123_MyConstant.drawWidth / (double) abc123_myDrawView.kidBitmap.getWidth());
@@ -752,14 +735,6 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
         System.err.println("selectedImageFromBitmap:: this.myDrawView.kidBitmap.getHeight()::" + abc123_myDrawView.kidBitmap.getHeight() + "," + abc123_myDrawView.kidBitmap.getWidth());
         System.err.println("selectedImageFromBitmap::scaleRatioHeight::" + scaleRatioHeight + "," + scaleRatioWidth);
 
-        int compare = 0;
-
-        if (scaleRatioHeight > scaleRatioWidth)
-            compare = 1;
-        else if (scaleRatioHeight == scaleRatioWidth)
-            compare = 0;
-        else
-            compare = -1;
         int newImageHeight = 0;
         int newImageWidth = 0;
         newImageWidth = (int) (abc123_myDrawView.kidBitmap.getWidth() * scaleRatioWidth);

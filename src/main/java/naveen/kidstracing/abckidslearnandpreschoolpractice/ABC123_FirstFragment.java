@@ -3,7 +3,6 @@ package naveen.kidstracing.abckidslearnandpreschoolpractice;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,9 +73,6 @@ public class ABC123_FirstFragment extends Fragment  implements View.OnClickListe
         imageView12 = rootView.findViewById(R.id.iv12);
         imageView13 = rootView.findViewById(R.id.iv13);
         imageView14 = rootView.findViewById(R.id.iv14);
-        DisplayMetrics metrics = new DisplayMetrics();
-
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         imageView11.setOnClickListener(this);
         imageView12.setOnClickListener(this);
         imageView13.setOnClickListener(this);

@@ -372,9 +372,7 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
         abcivRate.setOnLongClickListener(this);
         // The grid shows the adapter passed here.
         abcmHlvCustomList.setAdapter(new ABC123_ImageAdapter(this));
-        ABC123_ImageAdapter ab = new ABC123_ImageAdapter(this);
         abcmHlvCustomList.setFocusable(false);
-        ab.notifyDataSetChanged();
 
         abcmHlvCustomList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -740,12 +738,10 @@ public class ABC123_GridActivityColoringBook extends Activity implements View.On
      */
     public void readJSONData() {
         try {
-            String jsonString = null;
-            jsonString = ABC123_DataFile.readJSONFromAsset(this);
+            String jsonString = ABC123_DataFile.readJSONFromAsset(this);
             if (jsonString != null) {
 
-                final JSONObject jsonObject = new JSONObject(
-                        ABC123_DataFile.readJSONFromAsset(this));
+                final JSONObject jsonObject = new JSONObject(jsonString);
 
                 if (jsonObject.length() > 0) {
                     ABC123_MyConstant.allFigures = jsonObject.getJSONArray(ABC123_MyConstant.currentListKey);

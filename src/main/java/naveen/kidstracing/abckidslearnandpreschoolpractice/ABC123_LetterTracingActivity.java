@@ -451,7 +451,6 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
                         isdraweropened=false;
                         rowIndex = position;
                         notifyDataSetChanged();
-                        boolean erase = ABC123_MyConstant.erase;
                         if(ispatternClicked){
                         letterCanvas.setPattern(items.get(position).getTxt());
                         mediaPlayer.abcplaySound(R.raw.click);

@@ -1,7 +1,6 @@
 package naveen.kidstracing.abckidslearnandpreschoolpractice;
 
 import android.content.Context;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Build;
@@ -21,7 +20,6 @@ public class ABC123_MyMediaPlayer {
 
     public ABC123_MyMediaPlayer(Context mContext) {
         this.mContext = mContext;
-        AudioManager am = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
     }
 
     /**

@@ -3,7 +3,6 @@ package naveen.kidstracing.abckidslearnandpreschoolpractice;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -28,8 +27,6 @@ public class ABC123_SecondFragment extends Fragment implements OnClickListener {
         rootView = inflater.inflate(R.layout.abc123_fragment_second, container,
                 false);
 
-        DisplayMetrics metrics = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
         imageView21 = rootView.findViewById(R.id.iv21);
         imageView22 = rootView.findViewById(R.id.iv22);

@@ -3,7 +3,6 @@ package naveen.kidstracing.abckidslearnandpreschoolpractice;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,8 +80,6 @@ public class ABC123_ThirdFragment extends Fragment implements   View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.abc123_fragment_third, container, false);
 
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // 				Cache Views
         bookButton1 = rootView.findViewById(R.id.iv31);
         bookButton2 = rootView.findViewById(R.id.iv32);
