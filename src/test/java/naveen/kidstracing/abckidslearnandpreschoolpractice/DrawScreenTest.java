@@ -96,7 +96,7 @@ public class DrawScreenTest {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
-    /** Job 22: the picked picture fills the drawing area and shows; a blank sheet has none, a lined one the sheet. */
+    /** The picked picture fills the drawing area and shows; a blank sheet has none, a lined one the sheet. */
     @Test
     public void pickedPageShowsScaledToTheDrawingArea() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
@@ -113,7 +113,7 @@ public class DrawScreenTest {
         assertEquals(sheet, centre(shown(lined.abc123_myDrawView)));
     }
 
-    /** Job 23: a stroke paints the chosen colour over the page at the tool's width. */
+    /** A stroke paints the chosen colour over the page at the tool's width. */
     @Test
     public void strokePaintsOverThePageAtTheToolWidth() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
@@ -126,7 +126,7 @@ public class DrawScreenTest {
         assertEquals(Color.TRANSPARENT, strokes(screen, at[0], at[1] + half + 2));
     }
 
-    /** Job 24: a colour row sets the stroke colour, shows it in the frame and says its name. */
+    /** A colour row sets the stroke colour, shows it in the frame and says its name. */
     @Test
     public void colourRowPicksTheColourAndSaysIt() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
@@ -138,7 +138,7 @@ public class DrawScreenTest {
         assertEquals(blue, strokes(screen, at[0], at[1]));
     }
 
-    /** Job 25: the menu's pattern lists (glitter and patterns), picked by touch with the arrows showing, make strokes paint with the tile. */
+    /** The menu's pattern lists (glitter and patterns), picked by touch with the arrows showing, make strokes paint with the tile. */
     @Test
     public void patternListsPaintWithTheTile() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
@@ -160,7 +160,7 @@ public class DrawScreenTest {
         }
     }
 
-    /** Job 26: the tools, picked by touch with the arrows showing, set the stroke width; the eraser wipes strokes and leaves the page. */
+    /** The tools, picked by touch with the arrows showing, set the stroke width; the eraser wipes strokes and leaves the page. */
     @Test
     public void toolsSetTheWidthAndTheEraserWipesStrokesOnly() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
@@ -183,7 +183,7 @@ public class DrawScreenTest {
         assertEquals(page, centre(shown(screen.abc123_myDrawView)));
     }
 
-    /** Job 27: clear removes every stroke. */
+    /** Clear removes every stroke. */
     @Test
     public void clearRemovesAllStrokes() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 2);
@@ -193,7 +193,7 @@ public class DrawScreenTest {
         assertTrue(layer.sameAs(Bitmap.createBitmap(layer.getWidth(), layer.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
-    /** Job 28: next and previous turn the page, clear the strokes, and hide at the book's ends. */
+    /** Next and previous turn the page, clear the strokes, and hide at the book's ends. */
     @Test
     public void nextAndPreviousTurnPagesAndHideAtTheEnds() throws Exception {
         ABC123_DrawActivity screen = drawOn(3, 0);
@@ -217,7 +217,7 @@ public class DrawScreenTest {
         assertEquals(View.VISIBLE, last.abcprevious.getVisibility());
     }
 
-    /** Job 29: the page's sound; colortouch6 on a sheet; a colour sound on the worksheet books. */
+    /** The page's sound; colortouch6 on a sheet; a colour sound on the worksheet books. */
     @Test
     public void soundButtonPlaysThePageOrSheetOrColourSound() throws Exception {
         drawOn(3, 2).findViewById(R.id.sound).performClick();
@@ -236,7 +236,7 @@ public class DrawScreenTest {
         assertEquals(1, colourSounds);
     }
 
-    /** Job 30: back asks; "yes" with the permission writes a PNG and returns to the grid, "no" only returns. */
+    /** Back asks; "yes" with the permission writes a PNG and returns to the grid, "no" only returns. */
     @Test
     public void saveDialogWritesAPngOnYesAndReturnsToTheGrid() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -280,7 +280,7 @@ public class DrawScreenTest {
         PictureGridTest.assertOpened(screen, ABC123_GridActivityColoringBook2.class);
     }
 
-    /** Job 36: the screen's track loops in front while the setting is on, pauses on leave, is released on destroy. */
+    /** The screen's track loops in front while the setting is on, pauses on leave, is released on destroy. */
     @Test
     public void musicLoopsInFrontWhileOnPausesOnLeaveAndIsReleased() throws Exception {
         ABC123_GridActivityColoringBook grid = PictureGridTest.pictureGrid(3);

@@ -64,7 +64,7 @@ public class PictureGridTest {
         return next;
     }
 
-    /** Job 14: the grid shows every picture of the chosen book, each cell loaded by Picasso. */
+    /** The grid shows every picture of the chosen book, each cell loaded by Picasso. */
     @Test
     public void showsEveryPictureOfTheBook() throws Exception {
         GridView grid = pictureGrid(3).findViewById(R.id.hlvCustomList);
@@ -78,7 +78,7 @@ public class PictureGridTest {
         assertTrue(shown.getBitmap().sameAs(BitmapFactory.decodeResource(grid.getResources(), R.drawable.alpha_cap_b)));
     }
 
-    /** Job 15: a tap plays the picture's sound and opens the drawing screen on it. */
+    /** A tap plays the picture's sound and opens the drawing screen on it. */
     @Test
     public void tappingAPictureOpensTheDrawingScreenOnIt() throws Exception {
         ABC123_GridActivityColoringBook grid = pictureGrid(3);
@@ -89,7 +89,7 @@ public class PictureGridTest {
         assertTrue(fromGridActivityColoringBook);
     }
 
-    /** Job 15: letter and number books open the tracing screen, "paid" telling which branch chose it. */
+    /** Letter and number books open the tracing screen, "paid" telling which branch chose it. */
     @Test
     public void letterBooksOpenTheTracingScreenWithPaidAsBought() throws Exception {
         for (boolean bought : new boolean[]{true, false}) {
@@ -105,7 +105,7 @@ public class PictureGridTest {
         }
     }
 
-    /** Job 16: new sheet opens the drawing screen blank, lined sheet on the lined page. */
+    /** New sheet opens the drawing screen blank, lined sheet on the lined page. */
     @Test
     public void newAndLinedSheetsOpenTheDrawingScreen() throws Exception {
         for (Activity grid : bothGrids()) {
@@ -121,7 +121,7 @@ public class PictureGridTest {
         }
     }
 
-    /** Job 17: long-press on mute switches the icon, the saved setting and the background music. */
+    /** Long-press on mute switches the icon, the saved setting and the background music. */
     @Test
     public void longPressOnMuteTogglesTheMusic() throws Exception {
         List<Activity> grids = bothGrids();
@@ -140,7 +140,7 @@ public class PictureGridTest {
         }
     }
 
-    /** Job 17: a short tap on mute, YouTube or rate plays a click and shows the long-press hint. */
+    /** A short tap on mute, YouTube or rate plays a click and shows the long-press hint. */
     @Test
     public void shortTapsPlayAClickAndShowTheLongPressHint() throws Exception {
         List<String> silent = new ArrayList<>();
@@ -159,7 +159,7 @@ public class PictureGridTest {
         assertEquals("taps without a click", new ArrayList<String>(), silent);
     }
 
-    /** Job 18: long-press on YouTube opens one of its two links when a viewer answers, else nothing. */
+    /** Long-press on YouTube opens one of its two links when a viewer answers, else nothing. */
     @Test
     public void youtubeLongPressOpensOneOfTwoLinksWhenAViewerAnswers() throws Exception {
         List<Activity> grids = bothGrids();
@@ -187,7 +187,7 @@ public class PictureGridTest {
         }
     }
 
-    /** Job 19: Back (key or arrow) plays a click and closes the grid. */
+    /** Back (key or arrow) plays a click and closes the grid. */
     @Test
     public void backClosesTheGrid() throws Exception {
         for (boolean key : new boolean[]{true, false}) {

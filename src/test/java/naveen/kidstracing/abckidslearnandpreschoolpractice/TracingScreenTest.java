@@ -111,7 +111,7 @@ public class TracingScreenTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    /** Job 31: the letter picture shows with the first part's dots and the start marker on its first dot. */
+    /** The letter picture shows with the first part's dots and the start marker on its first dot. */
     @Test
     public void letterShowsWithItsDotsAndStartMarker() throws Exception {
         Object[][] books = {{20, 4, bitmapIds25, "CapsLetter"}, {21, 6, bitmapIds26, "SmallLetter"}, {22, 2, bitmapIds35, "Numbers"}};
@@ -133,7 +133,7 @@ public class TracingScreenTest {
     }
 
     /**
-     * Job 32: tracing every part of a figure in order completes it and plays its sound; numbers spin.
+     * Tracing every part of a figure in order completes it and plays its sound; numbers spin.
      * On this screen the letter area keeps the picture's shape, and no stroke starts from its corner.
      */
     @Test
@@ -207,7 +207,7 @@ public class TracingScreenTest {
         }
     }
 
-    /** Job 33: the hand shows; long-press on the hint toggle hides it, then shows it again, saving "HandAnim". */
+    /** The hand shows; long-press on the hint toggle hides it, then shows it again, saving "HandAnim". */
     @Test
     public void longPressOnHintTogglerTurnsTheHandOffAndOn() throws Exception {
         open(20, 0);
@@ -226,7 +226,7 @@ public class TracingScreenTest {
         }
     }
 
-    /** Job 34: long-press on the background toggle switches to white letters and back, saving "whiteBg". */
+    /** Long-press on the background toggle switches to white letters and back, saving "whiteBg". */
     @Test
     public void longPressOnBgTogglerSwitchesWhiteLetters() throws Exception {
         open(21, 4);
@@ -238,7 +238,7 @@ public class TracingScreenTest {
     }
 
     /**
-     * Job 35: patterns then colours, picked from the drawer by touch with the arrows showing, and then a
+     * Patterns then colours, picked from the drawer by touch with the arrows showing, and then a
      * colour row paint the strokes in that colour; mPaint restarts the letter.
      */
     @Test
@@ -284,7 +284,7 @@ public class TracingScreenTest {
         assertTrue(Support.played(R.raw.camera_click));
     }
 
-    /** Job 35: sound replays the figure; next / previous change it and hide at the ends; back opens the grid. */
+    /** Sound replays the figure; next / previous change it and hide at the ends; back opens the grid. */
     @Test
     public void soundArrowsAndBack() throws Exception {
         open(22, 8);

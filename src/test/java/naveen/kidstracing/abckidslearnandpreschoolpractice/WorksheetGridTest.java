@@ -54,7 +54,7 @@ public class WorksheetGridTest {
         return grid.recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Job 20: the grid lists the bundled pictures, then the files of its folder, under the header. */
+    /** The grid lists the bundled pictures, then the files of its folder, under the header. */
     @Test
     public void listsBundledPicturesThenFolderFiles() throws Exception {
         addPicture("coloring", 3, 5);
@@ -75,7 +75,7 @@ public class WorksheetGridTest {
         assertEquals(new HashSet<>(Arrays.asList("3x5", "7x2")), files);
     }
 
-    /** Job 21: a bundled picture or a folder file opens the drawing screen on its position. */
+    /** A bundled picture or a folder file opens the drawing screen on its position. */
     @Test
     public void pickingAPictureOpensTheDrawingScreenOnIt() throws Exception {
         addPicture("coloring", 4, 4);
