@@ -587,11 +587,11 @@ public class ABC123_LetterCanvas extends View {
                 // 810x1200 gives 20. Zero means not yet computed.
                 if(unitSize==0) {
                     if (viewWidth <= viewHeight) {
-                        unitSize = (int) (viewWidth / 40);
+                        unitSize = viewWidth / 40;
 
                     }
                     else {
-                        unitSize = (int) (viewHeight / 40);
+                        unitSize = viewHeight / 40;
                     }
                     firstTimeCheck();
 
