@@ -266,7 +266,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
         abcdrawerLayout.addDrawerListener(abcmDrawerTogle);
     }
 
-    private void abc123_abcdrawerImplementation1() {
+    private void abc123_drawerImplementation1() {
         abcdrawerLayout1 = findViewById(R.id.dr_layout1);
         abcdrawerView1 = findViewById(R.id.drawer1);
         abcdrawerLayout1.setOnTouchListener(new View.OnTouchListener() {
@@ -1030,7 +1030,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
         // Both drawers must exist before any touch, since each layout's touch listener also closes
         // the other one.
         abc123_drawerImplementation();
-        abc123_abcdrawerImplementation1();
+        abc123_drawerImplementation1();
 
         // This runnable and the one posted in onResume go to the same view's queue. This one is
         // queued first, so isViewRender is true before onResume's runnable checks it.
