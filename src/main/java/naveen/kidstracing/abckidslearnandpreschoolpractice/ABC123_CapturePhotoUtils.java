@@ -43,7 +43,7 @@ public class ABC123_CapturePhotoUtils {
 			String fileName = context.getString(R.string.app_name) + timeStamp+ ".png";
 			File file;
 
-			if (Build.VERSION.SDK_INT <30) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 				File dir =  Places.getScreenshotFolder30(context);
 				file = new File(dir, fileName);
 			} else {

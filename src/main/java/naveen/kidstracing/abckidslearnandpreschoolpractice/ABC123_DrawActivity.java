@@ -379,7 +379,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
      * SDK 14 and up gets full-screen immersive flags; 11 to 13 only dims the system bars.
      */
     public void abc123_hideNavigation() {
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                             | View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -387,7 +387,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
                             | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                             | View.SYSTEM_UI_FLAG_IMMERSIVE
                             | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        } else if (Build.VERSION.SDK_INT >= 11) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
@@ -1178,7 +1178,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
     public void requestPermissionWrite() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             writePermission = isPermissionGranted();
-        else if (Build.VERSION.SDK_INT < 23) {
+        else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             writePermission = true;
         } else {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -1192,7 +1192,7 @@ public class ABC123_DrawActivity extends Activity implements View.OnClickListene
     }
 
     public boolean isPermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                     return true;

@@ -281,7 +281,7 @@ public class ABC123_GridActivityColoringBook2 extends AppCompatActivity implemen
         adAdmob.BannerAd(adContainer, this);
 
         // SDK 19 and below use the http URL; newer versions use https.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             abc123_fileUrl = "http://kidslearning.example/wp-content/uploads/ABCTracing/";
         } else {
             abc123_fileUrl = "https://kidslearning.example/wp-content/uploads/ABCTracing/";

@@ -64,7 +64,7 @@ public class Places {
      */
     public static File commonDocumentDirPath(String FolderName) {
         File dir = null;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/" + FolderName);
         }
         else {
