@@ -948,8 +948,9 @@ public class ABC123_LetterTracingActivity extends Activity implements View.OnCli
         // The figure list is parsed from the asset only while allFigures is null. It is then held
         // in a static and reused by later calls, whatever currentListKey is at that time.
         if (ABC123_MyConstant.allFigures == null) {
-          if (ABC123_DataFile.readJSONFromAsset(this) != null) {
-           JSONObject jsonObject = new JSONObject(ABC123_DataFile.readJSONFromAsset(this));
+          String jsonString = ABC123_DataFile.readJSONFromAsset(this);
+          if (jsonString != null) {
+           JSONObject jsonObject = new JSONObject(jsonString);
             if (jsonObject.length() > 0) {
               ABC123_MyConstant.allFigures = jsonObject.getJSONArray(ABC123_MyConstant.currentListKey);
                 }
